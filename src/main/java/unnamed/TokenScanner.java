@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import java.io.IOException;
+
+public class TokenScanner {
+
+  public static final JsonReader.Options TOKEN_ELEMENT = JsonReader.Options.of("ef");
+  public static final JsonReader.Options TOKEN_LIST = JsonReader.Options.of("ty", "v");
+
+  /**
+   * Expects the reader at the start of an object and consumes it through endObject. Returns null
+   * when no "v" value was parsed.
+   */
+  @Nullable
+  public static ParseResult readElement(
+          JsonReader reader, LottieComposition composition) throws IOException {
+    ParseResult result = null;
+    reader.beginObject();
+    // a "v" entry is only parsed when the latest "ty" entry was 0
+    boolean v = false;
+    while (reader.hasNext()) {
+      // Indexes follow TOKEN_LIST order, so 0 is "ty" and 1 is "v". Names that match neither fall
+      // through to the default branch.
+      switch(reader.selectName(TOKEN_LIST)) {
+        case 0:
+          v = reader.nextInt() == 0;
+          break;
+        case 1:
+          // A "v" that comes before any "ty" is skipped. If several "v" entries are accepted, the
+          // last one wins.
+          if (v) {
+            result = new ParseResult(ElementParser.parse(reader, composition));
+          } else {
+            reader.skipValue();
+          }
+          break;
+        default:
+          reader.skipName();
+          reader.skipValue();
+      }
+    }
+    reader.endObject();
+    return result;
+  }
+
+  /**
+   * Reads the names of an object the caller has already opened. Within the "ef" array the last
+   * non-null element wins, and null means none matched.
+   */
+  @Nullable
+  public static ParseResult readAll(JsonReader reader, LottieComposition composition)
+          throws IOException {
+    ParseResult result = null;
+    while (reader.hasNext()) {
+      switch(reader.selectName(TOKEN_ELEMENT)) {
+        case 0:
+          reader.beginArray();
+          while (reader.hasNext()) {
+            ParseResult e = readElement(reader, composition);
+            if (e != null) {
+              result = e;
+            }
+          }
+          reader.endArray();
+          break;
+        default:
+          reader.skipName();
+          reader.skipValue();
+      }
+    }
+
+    return result;
+  }
+}
