@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.squareup.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class TokenScanner {
