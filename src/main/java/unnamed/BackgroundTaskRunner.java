@@ -41,11 +41,13 @@ public class BackgroundTaskRunner {
         executor.execute(task);
     }
 
-    public static void initExecutor() {
+    public static synchronized void initExecutor() {
         // With one core and one max thread, tasks run one at a time in submission order. The
         // unbounded queue never rejects for capacity, and the 30-second keep-alive does not retire
-        // the single core thread.
-        executor = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        // the single core thread. Threads that find no pool at the same time make only one.
+        if (executor == null) {
+            executor = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        }
     }
 
     /**

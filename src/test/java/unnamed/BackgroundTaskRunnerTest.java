@@ -15,8 +15,12 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -52,6 +56,37 @@ public class BackgroundTaskRunnerTest {
         assertEquals(List.of(0, 1, 2, 3, 4), order);
         assertTrue(threads.stream().allMatch(t -> t == threads.get(0)));
         assertFalse(threads.get(0) == Thread.currentThread());
+    }
+
+    @Test
+    public void firstTasksSubmittedTogetherShareOneWorkerThread() throws Exception {
+        for (int round = 0; round < 50; round++) {
+            ThreadPoolExecutor old = BackgroundTaskRunner.executor;
+            if (old != null) {
+                old.shutdown();
+            }
+            BackgroundTaskRunner.executor = null;
+            CountDownLatch start = new CountDownLatch(1);
+            Set<Thread> workers = ConcurrentHashMap.newKeySet();
+            List<Thread> submitters = new ArrayList<>();
+            for (int i = 0; i < 4; i++) {
+                Thread t = new Thread(() -> {
+                    try {
+                        start.await();
+                        BackgroundTaskRunner.submitTask(() -> workers.add(Thread.currentThread())).get(5, TimeUnit.SECONDS);
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                });
+                t.start();
+                submitters.add(t);
+            }
+            start.countDown();
+            for (Thread t : submitters) {
+                t.join();
+            }
+            assertEquals(1, workers.size());
+        }
     }
 
     @Test
