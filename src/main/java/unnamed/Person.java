@@ -35,6 +35,8 @@ public final class Person extends BaseRecord {
         out.append(' ');
         out.append(middleName);
         out.append(' ');
+        out.append(lastName);
+        out.append(' ');
         out.append(nickname);
         out.append('\n');
         final String suffix = this.suffix;

@@ -28,11 +28,11 @@ public class RecordsTest {
     @Test
     public void personTextThroughBothNames() {
         Person p = new Person("Doe", "John", "Q", "Jack", "Jr.", "j@example.org", 42, 'M', "555-0100");
-        assertEquals("John Q Jack\nJr. 42 M 555-0100\n", p.toString2());
+        assertEquals("John Q Doe Jack\nJr. 42 M 555-0100\n", p.toString2());
         assertEquals(p.toString2(), p.toDisplayString());
         assertEquals(LocationKind.VIN, p.kind);
         Person noSuffix = new Person("Doe", "Jane", "R", "Jay", null, null, 30, 'F', "555-0101");
-        assertEquals("Jane R Jay\n30 F 555-0101\n", noSuffix.toDisplayString());
+        assertEquals("Jane R Doe Jay\n30 F 555-0101\n", noSuffix.toDisplayString());
     }
 
     @Test
