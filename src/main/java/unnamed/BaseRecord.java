@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each subclass overrides one of the two text methods; the other hands on to it.
+ * Each subclass gives its display text.
  */
 public abstract class BaseRecord {
     public final LocationKind kind;
@@ -10,11 +10,5 @@ public abstract class BaseRecord {
         this.kind = kind;
     }
 
-    public String toDisplayString() {
-        return toString2();
-    }
-
-    public String toString2() {
-        return toDisplayString();
-    }
+    public abstract String toDisplayString();
 }

@@ -28,7 +28,7 @@ public final class Person extends BaseRecord {
     }
 
     @Override
-    public String toString2() {
+    public String toDisplayString() {
         // 50 is only the starting capacity; longer output grows the buffer.
         final StringBuilder out = new StringBuilder(50);
         out.append(firstName);

@@ -22,14 +22,12 @@ public class RecordsTest {
         assertEquals("1.5, -2.5", bare.toDisplayString());
         assertEquals("geo:1.5,-2.5", bare.toUriString());
         assertEquals("geo:1.5,-2.5?", new GeoPoint(1.5, -2.5, 0, "").toUriString());
-        assertEquals(bare.toDisplayString(), bare.toString2());
     }
 
     @Test
-    public void personTextThroughBothNames() {
+    public void personText() {
         Person p = new Person("Doe", "John", "Q", "Jack", "Jr.", "j@example.org", 42, 'M', "555-0100");
-        assertEquals("John Q Doe Jack\nJr. 42 M 555-0100\n", p.toString2());
-        assertEquals(p.toString2(), p.toDisplayString());
+        assertEquals("John Q Doe Jack\nJr. 42 M 555-0100\n", p.toDisplayString());
         assertEquals(LocationKind.VIN, p.kind);
         Person noSuffix = new Person("Doe", "Jane", "R", "Jay", null, null, 30, 'F', "555-0101");
         assertEquals("Jane R Doe Jay\n30 F 555-0101\n", noSuffix.toDisplayString());
