@@ -39,7 +39,6 @@ public final class Person extends BaseRecord {
         out.append(' ');
         out.append(nickname);
         out.append('\n');
-        final String suffix = this.suffix;
         if (suffix != null) {
             out.append(suffix);
             out.append(' ');
