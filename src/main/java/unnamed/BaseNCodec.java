@@ -38,7 +38,7 @@ public abstract class BaseNCodec implements ByteCodec, Decoder {
     /**
      * Byte used to pad output.
      */
-    public static final byte PAD_DEFAULT = (byte) '=';
+    public static final byte PAD_DEFAULT = '=';
 
     /**
      * Byte used to pad output.
@@ -278,15 +278,14 @@ public abstract class BaseNCodec implements ByteCodec, Decoder {
      */
     public int readBuffer(final byte[] c, final int off, final int len) {
         if (this.buffer != null) {
-            // Despite sharing the field's name, this holds the count of bytes to copy, at most
-            // available().
-            final int buffer = Math.min(available(), len);
-            System.arraycopy(this.buffer, this.readPos, c, off, buffer);
-            this.readPos += buffer;
+            // The count of bytes to copy, at most available().
+            final int count = Math.min(available(), len);
+            System.arraycopy(this.buffer, this.readPos, c, off, count);
+            this.readPos += count;
             if (this.readPos >= this.writePos) {
                 this.buffer = null; // so hasBuffer() will now return false
             }
-            return buffer;
+            return count;
         }
         // With no buffer, -1 signals the end only once eof is set; 0 means no data is ready yet.
         return eof ? -1 : 0;
@@ -406,9 +405,9 @@ public abstract class BaseNCodec implements ByteCodec, Decoder {
         encode(pArray, 0, pArray.length);
         encode(pArray, 0, -1);
         // Count of bytes not yet read; readBuffer then copies all of them.
-        final int buffer = this.writePos - this.readPos;
-        final byte[] b = new byte[buffer];
-        readBuffer(b, 0, buffer);
+        final int count = this.writePos - this.readPos;
+        final byte[] b = new byte[count];
+        readBuffer(b, 0, count);
         return b;
     }
 
