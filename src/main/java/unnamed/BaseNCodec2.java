@@ -134,9 +134,9 @@ public abstract class BaseNCodec2 implements Decoder, ByteCodec
      * @param pS A String containing Base-N character data
      * @return a byte array containing the decoded data from {@code pS}.
      */
-    public byte[] decodeToString(final String pS)
+    public byte[] decode(final String pS)
     {
-        // Returns the decoded bytes despite the name; the String is converted to bytes first.
+        // The String is converted to bytes first.
         return decode(ByteStrings.toBytes(pS));
     }
 
@@ -172,7 +172,7 @@ public abstract class BaseNCodec2 implements Decoder, ByteCodec
         }
         else if (pObject instanceof String)
         {
-            return decodeToString((String)pObject);
+            return decode((String)pObject);
         }
 
         throw new DecodeException("Parameter supplied to Base-N decode is not a byte[] or a String");

@@ -54,7 +54,7 @@ public class BaseNCodec2Test {
         assertArrayEquals(plain, codec.decode(codec.encode(plain)));
         assertEquals("ifmmp", codec.encodeToString(plain));
         assertEquals("ifmmp", codec.encodeAsString(plain));
-        assertArrayEquals(plain, codec.decodeToString("ifmmp"));
+        assertArrayEquals(plain, codec.decode("ifmmp"));
         assertArrayEquals(plain, (byte[]) codec.decode(codec.encode((Object) plain)));
         assertArrayEquals(plain, (byte[]) codec.decode((Object) "ifmmp"));
     }
@@ -74,7 +74,7 @@ public class BaseNCodec2Test {
         assertSame(empty, codec.decode(empty));
         assertNull(codec.encode((byte[]) null));
         assertNull(codec.decode((byte[]) null));
-        assertNull(codec.decodeToString(null));
+        assertNull(codec.decode((String) null));
         assertNull(codec.encodeToString(null));
     }
 
