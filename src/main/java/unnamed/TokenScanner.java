@@ -9,8 +9,8 @@ import java.io.IOException;
 
 public class TokenScanner {
 
-  public static final JsonReader.Options TOKEN_ELEMENT = JsonReader.Options.of("ef");
-  public static final JsonReader.Options TOKEN_LIST = JsonReader.Options.of("ty", "v");
+  public static final JsonReader.Options LAYER_NAMES = JsonReader.Options.of("ef");
+  public static final JsonReader.Options EFFECT_NAMES = JsonReader.Options.of("ty", "v");
 
   /**
    * Expects the reader at the start of an object and consumes it through endObject. Returns null
@@ -22,18 +22,18 @@ public class TokenScanner {
     ParseResult result = null;
     reader.beginObject();
     // a "v" entry is only parsed when the latest "ty" entry was 0
-    boolean v = false;
+    boolean isSlider = false;
     while (reader.hasNext()) {
-      // Indexes follow TOKEN_LIST order, so 0 is "ty" and 1 is "v". Names that match neither fall
+      // Indexes follow EFFECT_NAMES order, so 0 is "ty" and 1 is "v". Names that match neither fall
       // through to the default branch.
-      switch(reader.selectName(TOKEN_LIST)) {
+      switch(reader.selectName(EFFECT_NAMES)) {
         case 0:
-          v = reader.nextInt() == 0;
+          isSlider = reader.nextInt() == 0;
           break;
         case 1:
           // A "v" that comes before any "ty" is skipped. If several "v" entries are accepted, the
           // last one wins.
-          if (v) {
+          if (isSlider) {
             result = new ParseResult(ElementParser.parse(reader, composition));
           } else {
             reader.skipValue();
@@ -57,7 +57,7 @@ public class TokenScanner {
           throws IOException {
     ParseResult result = null;
     while (reader.hasNext()) {
-      switch(reader.selectName(TOKEN_ELEMENT)) {
+      switch(reader.selectName(LAYER_NAMES)) {
         case 0:
           reader.beginArray();
           while (reader.hasNext()) {
