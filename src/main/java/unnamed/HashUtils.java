@@ -54,7 +54,7 @@ public class HashUtils {
         return HexEncoder.toHex(sha1OfStream(is));
     }
 
-    public static String sha384HexBytes(byte[] bytes) {
+    public static String sha384Hex(byte[] bytes) {
         return HexEncoder.toHex(sha384Bytes(bytes));
     }
 
