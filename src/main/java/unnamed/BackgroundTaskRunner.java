@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 public class BackgroundTaskRunner {
     public static volatile ThreadPoolExecutor executor = null;
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final Random r = new Random();
+    public static final Random random = new Random();
 
     /**
      * 提交任务到线程池中,并且返回一个 {@link Future} 对象
@@ -54,12 +54,12 @@ public class BackgroundTaskRunner {
      * 按抽样把字符串写入 SharedPreferences "cb_test" 的 "gdt" 键
      */
     public static void persistSampledValue(final String gdtString, final Context context) {
-        // A null context returns before sampling, so nothing is written and r is not used.
+        // A null context returns before sampling, so nothing is written and random is not used.
         if (context == null) {
             return;
         }
         // 5%的命中率
-        if (r.nextInt(100) < 5) {
+        if (random.nextInt(100) < 5) {
             // nextInt(100) yields 0 to 99, so the write happens for 5 of 100 values, about 5% of
             // calls. apply() updates memory at once and writes to disk in the background. Any
             // Throwable is printed and never reaches the caller.

@@ -93,7 +93,7 @@ public class BackgroundTaskRunnerTest {
     public void persistSampledValueWritesOnTheSampledCallsOnly() {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("cb_test", Context.MODE_PRIVATE);
-        BackgroundTaskRunner.r.setSeed(7);
+        BackgroundTaskRunner.random.setSeed(7);
         Random expected = new Random(7);
         int hit = 0;
         while (expected.nextInt(100) >= 5) {
