@@ -15,9 +15,9 @@ public class NonNullList<E> extends AbstractList<E> implements RandomAccess {
     /**
      * The list is kept as given, so it and this view share elements.
      */
-    public NonNullList(ArrayList<E> jdk) {
-        Objects.requireNonNull(jdk);
-        this.delegate = jdk;
+    public NonNullList(ArrayList<E> delegate) {
+        Objects.requireNonNull(delegate);
+        this.delegate = delegate;
     }
 
     /**
