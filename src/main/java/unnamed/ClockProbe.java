@@ -25,7 +25,7 @@ public class ClockProbe {
 
     /**
      * Always throws a RuntimeException wrapping a checked Exception with message "Failed"; it
-     * never returns normally. spinProbeA and the other fail methods do the same.
+     * never returns normally. The other fail methods do the same.
      */
     public void failFirst() {
         try {
@@ -35,7 +35,7 @@ public class ClockProbe {
         }
     }
 
-    public void spinProbeA() {
+    public void failFifth() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -94,7 +94,7 @@ public class SmallClassesTest {
     @Test
     public void everyFailureThrowsRuntimeExceptionCausedByFailed() throws Exception {
         List<Method> failures = methods(m -> isVoidNoArg(m) && FAILING.matcher(m.getName()).matches());
-        assertEquals(121, failures.size());
+        assertEquals(122, failures.size());
         for (Method m : failures) {
             try {
                 printed(m);
