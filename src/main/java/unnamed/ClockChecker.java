@@ -146,22 +146,22 @@ public class ClockChecker {
     }
 
     public void spinClockB() {
-        for (int b = 0; b < 10; b++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinClockC() {
-        for (int c = 0; c < 10; c++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinClockD() {
-        for (int d = 0; d < 10; d++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinClockE() {
-        for (int f = 0; f < 10; f++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

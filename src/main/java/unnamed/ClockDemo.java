@@ -8,17 +8,17 @@ public class ClockDemo
 	/**
 	 * The argument is never read, so any array, including null, prints the same single line.
 	 */
-	public static void sayHello(String[] nmsg)
+	public static void sayHello(String[] args)
 	{
 	    System.out.println("Hello");
 	}
 
-	public static void sayHelloTwo(String[] nmsg)
+	public static void sayHelloTwo(String[] args)
 	{
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThree(String[] nmsg)
+	public static void sayHelloThree(String[] args)
 	{
 		System.out.println("Hello");
 	}
